@@ -243,6 +243,10 @@ public class FDS_2 extends AbstractModel {
    * entries, as allocated by reset().
    */
   public void _constraints1() {
+    // fundamental is set before the loop, so the samples use the current periodo. periodo = 1
+    // gives 2000π ≈ 6283.2, one period in x = 0.001 (22.05 samples). periodo = 0 makes it
+    // infinite and the cosines NaN.
+    fundamental = (2000* Math.PI/periodo);
        for ( int i=0 ; i<N ; i++){
        // Sample spacing is 0.1/2205 ≈ 4.54e-5, so 2205 samples span 0.1 and x runs from 0 to about
        // 0.1857 for N = 4096.
@@ -309,12 +313,6 @@ public class FDS_2 extends AbstractModel {
 
        y [i] += A20*Math.cos(20* fundamental * x [i] + F20);
     }
-
-    // fundamental is set after the loop, so the samples above use the value from the previous
-    // call. On the very first call it is still 0, and every term reduces to A_k*cos(F_k). periodo
-    // = 1 gives 2000π ≈ 6283.2, one period in x = 0.001 (22.05 samples). periodo = 0 makes it
-    // infinite and the cosines NaN.
-    fundamental = (2000* Math.PI/periodo);
     }
 
 
