@@ -14,24 +14,10 @@ import java.util.Map;
 import javax.swing.JCheckBox;
 import javax.swing.JSlider;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.displayejs.InteractivePoligon;
 
-class ControlsTest extends FdsTestSupport {
-  FDS_2 model;
-  FDSView view;
-
-  @BeforeEach
-  void start() {
-    model = new FDS_2(new String[0]);
-    view = model._view;
-  }
-
-  @AfterEach
-  void exit() { model._onExit(); }
-
+class ControlsTest extends ModelTestSupport {
   Object field(Object owner, String name) throws Exception { return owner.getClass().getField(name).get(owner); }
 
   double variable(String name) throws Exception { return (Double) field(model, name); }

@@ -17,26 +17,12 @@ import javax.sound.sampled.AudioSystem;
 import javax.swing.JFileChooser;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class FilesTest extends FdsTestSupport {
+class FilesTest extends ModelTestSupport {
   @TempDir
   Path folder;
-  FDS_2 model;
-  FDSView view;
-
-  @BeforeEach
-  void start() {
-    model = new FDS_2(new String[0]);
-    view = model._view;
-  }
-
-  @AfterEach
-  void exit() { model._onExit(); }
-
   /** A signal as a user sets it: maximum amplitude 1, A1 and A3 up, F1 at pi, Comp_3 ticked. */
   void setSignal(String period) throws Exception {
     type(view.campoMáximaAmplitud, "1");
