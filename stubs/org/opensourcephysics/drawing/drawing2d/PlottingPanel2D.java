@@ -61,6 +61,7 @@ public class PlottingPanel2D extends JPanel {
   /** The range drawn: {minimumX, maximumX, minimumY, maximumY}, autoscaled axes from the visible curves. */
   private double[] drawnRange() {
     double[] range = {minimumX, maximumX, minimumY, maximumY};
+    if (!autoscaleX && !autoscaleY) return range;
     double[] data = {Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY};
     for (InteractivePoligon poligon : poligons) {
       for (int i = 0; poligon.isVisible() && i < poligon.getPointCount(); i++) {
@@ -78,11 +79,19 @@ public class PlottingPanel2D extends JPanel {
   @Override
   protected void paintComponent(Graphics graphics) {
     super.paintComponent(graphics);
-    Graphics2D g = (Graphics2D) graphics.create();
-    g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-    double[] r = drawnRange();
     int width = getWidth() - LEFT - RIGHT, height = getHeight() - TOP - BOTTOM;
     if (width <= 0 || height <= 0) return;
+    Graphics2D g = (Graphics2D) graphics.create();
+    try {
+      paintPlot(g, width, height);
+    } finally {
+      g.dispose();
+    }
+  }
+
+  private void paintPlot(Graphics2D g, int width, int height) {
+    g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+    double[] r = drawnRange();
     g.setColor(Color.BLACK);
     g.drawRect(LEFT, TOP, width, height);
     FontMetrics metrics = g.getFontMetrics();
@@ -100,6 +109,5 @@ public class PlottingPanel2D extends JPanel {
         LEFT - r[0] * width / (r[1] - r[0]), TOP + height + r[2] * height / (r[3] - r[2]));
     g.clipRect(LEFT, TOP, width, height);
     for (InteractivePoligon poligon : poligons) poligon.draw(g, toPixels);
-    g.dispose();
   }
 }
