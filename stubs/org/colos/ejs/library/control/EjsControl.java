@@ -50,12 +50,16 @@ public abstract class EjsControl {
     try {
       SwingUtilities.invokeAndWait(task);
     } catch (InvocationTargetException exc) {
-      if (exc.getCause() instanceof RuntimeException) throw (RuntimeException) exc.getCause();
-      if (exc.getCause() instanceof Error) throw (Error) exc.getCause();
-      throw new IllegalStateException(exc.getCause());
+      throw unwrapped(exc);
     } catch (InterruptedException exc) {
       Thread.currentThread().interrupt();
     }
+  }
+
+  /** What the called code threw, to be thrown again as it was. */
+  private static RuntimeException unwrapped(InvocationTargetException exc) {
+    if (exc.getCause() instanceof Error) throw (Error) exc.getCause();
+    return exc.getCause() instanceof RuntimeException ? (RuntimeException) exc.getCause() : new IllegalStateException(exc.getCause());
   }
 
   /** Copies the variable from the value table into the model. */
@@ -156,9 +160,7 @@ public abstract class EjsControl {
       if (call.group(3) == null) return target.getClass().getMethod(call.group(2)).invoke(target);
       return target.getClass().getMethod(call.group(2), String.class).invoke(target, call.group(3));
     } catch (InvocationTargetException exc) {
-      if (exc.getCause() instanceof RuntimeException) throw (RuntimeException) exc.getCause();
-      if (exc.getCause() instanceof Error) throw (Error) exc.getCause();
-      throw new IllegalStateException(exc.getCause());
+      throw unwrapped(exc);
     } catch (ReflectiveOperationException exc) {
       throw new IllegalArgumentException("Cannot run " + action, exc);
     }
