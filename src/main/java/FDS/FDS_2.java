@@ -1222,13 +1222,13 @@ public class FDS_2 extends AbstractModel {
        buf.write( hex[0]);//msb
     }
   
-   // Reads y[0] .. y[10*muestrasRestantes-1], so y must hold that many entries; with N = 4096 that
-   // holds while muestrasRestantes is at most 409. An index past the end throws, and the exception
-   // is caught and printed below.
+   // The tail writes 10*muestrasRestantes samples, reading within the block of whole periods
+   // written above (y[i % nMuestras]), so it continues the same periodic signal for any
+   // muestrasRestantes.
    for (int i=0 ; i<cota/100*muestrasRestantes ; i++ ){
        
        
-       hex= int2hex((int) (y[i]*6000) );
+       hex= int2hex((int) (y[i % nMuestras]*6000) );
        buf.write( hex[1]);//lsb
        buf.write( hex[0]);//msb
     }

@@ -155,15 +155,18 @@ class FilesTest extends ModelTestSupport {
   void sintetizarFillsThePeriodsLeftOverWithATail() throws Exception {
     double[] ramp = new double[model.N];
     for (int i = 0; i < ramp.length; i++) ramp[i] = i / 6000.0 + 1e-9;
-    Path wave = folder.resolve("rampa.wav");
-    model.sintetizar(model.N, 3, ramp, wave.toString());
-    assertEquals(44 + 2 * 22050, Files.size(wave));
-    try (DataInputStream in = new DataInputStream(Files.newInputStream(wave))) {
-      in.skipNBytes(44);
-      for (int block = 0; block < 10; block++) {
-        for (int j = 0; j < 2182; j++) assertEquals(j, Short.reverseBytes(in.readShort()), "block " + block);
+    // periodo 3 leaves a tail of 230 samples; periodo 40 leaves 4410, more than y holds.
+    for (int[] period : new int[][] {{3, 2182, 230}, {40, 1764, 4410}}) {
+      Path wave = folder.resolve("rampa" + period[0] + ".wav");
+      model.sintetizar(model.N, period[0], ramp, wave.toString());
+      assertEquals(44 + 2 * 22050, Files.size(wave));
+      try (DataInputStream in = new DataInputStream(Files.newInputStream(wave))) {
+        in.skipNBytes(44);
+        for (int block = 0; block < 10; block++) {
+          for (int j = 0; j < period[1]; j++) assertEquals(j, Short.reverseBytes(in.readShort()), "block " + block);
+        }
+        for (int j = 0; j < period[2]; j++) assertEquals(j % period[1], Short.reverseBytes(in.readShort()), "tail");
       }
-      for (int j = 0; j < 230; j++) assertEquals(j, Short.reverseBytes(in.readShort()), "tail");
     }
   }
 }
