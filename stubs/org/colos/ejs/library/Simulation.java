@@ -11,20 +11,18 @@ import java.util.List;
 import org.colos.ejs.library.control.EjsControl;
 
 public abstract class Simulation {
-  private static String pathToLibrary;
   private AbstractModel model;
   private View view;
-  private URL codebase;
-  private boolean underEjs, autoplay;
-  private int framesPerSecond, stepsPerDisplay;
   /** Set by AbstractModel._onExit(): the run has ended and nothing is updated any more. */
   boolean ended;
 
-  public static void setPathToLibrary(String path) { pathToLibrary = path; }
+  // Nothing here reads the library's path, the code base, whether it runs under the authoring tool,
+  // or the animation settings below: no library file is loaded and no animation loop runs.
+  public static void setPathToLibrary(String path) { }
 
-  public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
+  public void setUnderEjs(boolean underEjs) { }
 
-  public void setCodebase(URL codebase) { this.codebase = codebase; }
+  public void setCodebase(URL codebase) { }
 
   public void setModel(AbstractModel model) { this.model = model; }
 
@@ -38,11 +36,11 @@ public abstract class Simulation {
 
   public View getView() { return view; }
 
-  public void setFPS(int framesPerSecond) { this.framesPerSecond = framesPerSecond; }
+  public void setFPS(int framesPerSecond) { }
 
-  public void setStepsPerDisplay(int stepsPerDisplay) { this.stepsPerDisplay = stepsPerDisplay; }
+  public void setStepsPerDisplay(int stepsPerDisplay) { }
 
-  public void setAutoplay(boolean autoplay) { this.autoplay = autoplay; }
+  public void setAutoplay(boolean autoplay) { }
 
   public boolean isPlaying() { return false; }
 

@@ -34,7 +34,6 @@ public abstract class EjsControl {
   private boolean updateSimulation = true;
   /** True while the view itself sets its controls: a control change then writes nothing. */
   private boolean settingControls;
-  private URL userCodebase;
 
   /** The view of that simulation; it builds its own windows (an applet may capture one later). */
   public EjsControl(Simulation simulation, String windowName, Frame parentFrame) {
@@ -75,7 +74,8 @@ public abstract class EjsControl {
 
   public void setUpdateSimulation(boolean updateSimulation) { this.updateSimulation = updateSimulation; }
 
-  public void setUserCodebase(URL codebase) { userCodebase = codebase; }
+  /** No resource is loaded from the code base, so it is not kept. */
+  public void setUserCodebase(URL codebase) { }
 
   /** This stand-in shows no menu of its own on the elements, so there are no entries to add. */
   public void addElementsMenuEntries() { }
