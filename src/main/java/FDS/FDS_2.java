@@ -1223,8 +1223,8 @@ public class FDS_2 extends AbstractModel {
     }
   
    // The tail writes 10*muestrasRestantes samples, reading within the block of whole periods
-   // written above (y[i % nMuestras]), so it continues the same periodic signal for any
-   // muestrasRestantes.
+   // written above (y[i % nMuestras]), so it continues the same periodic signal. A periodo above
+   // 100 leaves nMuestras = 0, and i % 0 throws; the exception is caught and printed below.
    for (int i=0 ; i<cota/100*muestrasRestantes ; i++ ){
        
        
