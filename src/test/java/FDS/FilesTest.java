@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.DataInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -160,13 +159,11 @@ class FilesTest extends ModelTestSupport {
       Path wave = folder.resolve("rampa" + period[0] + ".wav");
       model.sintetizar(model.N, period[0], ramp, wave.toString());
       assertEquals(44 + 2 * 22050, Files.size(wave));
-      try (DataInputStream in = new DataInputStream(Files.newInputStream(wave))) {
-        in.skipNBytes(44);
-        for (int block = 0; block < 10; block++) {
-          for (int j = 0; j < period[1]; j++) assertEquals(j, Short.reverseBytes(in.readShort()), "block " + block);
-        }
-        for (int j = 0; j < period[2]; j++) assertEquals(j % period[1], Short.reverseBytes(in.readShort()), "tail");
+      short[] samples = samples(wave);
+      for (int block = 0; block < 10; block++) {
+        for (int j = 0; j < period[1]; j++) assertEquals(j, samples[block * period[1] + j], "block " + block);
       }
+      for (int j = 0; j < period[2]; j++) assertEquals(j % period[1], samples[10 * period[1] + j], "tail");
     }
   }
 }
