@@ -491,8 +491,10 @@ public class FDS_2 extends AbstractModel {
    {int v;
     int [] exp={0,0,0,0};
     byte[] byt ={0,0};
-    // Saturates at the largest positive 16-bit value, so 40000 is written as 0x7FFF.
+    // Saturates at the largest positive and negative 16-bit values, so 40000 is written as 0x7FFF
+    // and -40000 as 0x8000.
     if (value > 32767) {value = 32767;} //* cota superior de saturación
+    if (value < -32768) {value = -32768;}
     // Adding 65536 makes values from -32768 upward non-negative, so the digit loop divides
     // positive numbers. The extra 1 falls in a fifth hex digit that the loop never extracts.
     // Example: -32768 becomes 32768 = 0x8000.
@@ -1132,8 +1134,8 @@ public class FDS_2 extends AbstractModel {
       // cota fixes the output length: cota/100 = 10 blocks of 2205 samples, and cota/10 = 100 is
       // the span that whole periods are fitted into.
       int cota = 1000;
-      try {
-    FileOutputStream file = new FileOutputStream(nombreArchivo);
+      // The file is closed when the try ends, an exception included.
+      try (FileOutputStream file = new FileOutputStream(nombreArchivo)) {
     // The header writes the "RIFF" chunk, the "fmt " chunk and the "data" chunk header in
     // RIFF/WAVE order, every multi-byte field little-endian. All fields are fixed bytes; none is
     // computed from N, periodo or the number of samples written below.
@@ -1214,8 +1216,8 @@ public class FDS_2 extends AbstractModel {
    for ( int j=0 ; j< nMuestras ;j++)
     {
        
-       // Scales by 6000, then truncates toward zero; int2hex saturates anything above 32767, which
-       // happens once y exceeds about 5.46.
+       // Scales by 6000, then truncates toward zero; int2hex saturates anything beyond the 16-bit
+       // range, which happens once y exceeds about 5.46 or falls below about -5.46.
        hex= int2hex((int) (y[j]*6000) );
        // Each sample is 16 bits, low byte first, as PCM WAVE data is little-endian.
        buf.write( hex[1]);//lsb
@@ -1224,11 +1226,12 @@ public class FDS_2 extends AbstractModel {
   
    // The tail writes 10*muestrasRestantes samples, reading within the block of whole periods
    // written above (y[i % nMuestras]), so it continues the same periodic signal. A periodo above
-   // 100 leaves nMuestras = 0, and i % 0 throws; the exception is caught and printed below.
+   // 100 leaves nMuestras = 0 (no whole period fits a block): the tail is then all 22050 samples,
+   // ten repetitions of the block's 2205 samples of y.
    for (int i=0 ; i<cota/100*muestrasRestantes ; i++ ){
        
        
-       hex= int2hex((int) (y[i % nMuestras]*6000) );
+       hex= int2hex((int) (y[i % (nMuestras > 0 ? nMuestras : 2205)]*6000) );
        buf.write( hex[1]);//lsb
        buf.write( hex[0]);//msb
     }

@@ -145,6 +145,7 @@ class FilesTest extends ModelTestSupport {
     assertArrayEquals(new byte[] {(byte) 0xff, (byte) 0xff}, model.int2hex(-1));
     assertArrayEquals(new byte[] {(byte) 0x80, 0x00}, model.int2hex(-32768));
     assertArrayEquals(new byte[] {0x7f, (byte) 0xff}, model.int2hex(40000));
+    assertArrayEquals(new byte[] {(byte) 0x80, 0x00}, model.int2hex(-40000));
     for (int value = -32768; value <= 32767; value++) {
       assertArrayEquals(new byte[] {(byte) (value >> 8), (byte) value}, model.int2hex(value), "" + value);
     }
@@ -154,8 +155,9 @@ class FilesTest extends ModelTestSupport {
   void sintetizarFillsThePeriodsLeftOverWithATail() throws Exception {
     double[] ramp = new double[model.N];
     for (int i = 0; i < ramp.length; i++) ramp[i] = i / 6000.0 + 1e-9;
-    // periodo 3 leaves a tail of 230 samples; periodo 40 leaves 4410, more than y holds.
-    for (int[] period : new int[][] {{3, 2182, 230}, {40, 1764, 4410}}) {
+    // {periodo, nMuestras, tail, block the tail repeats}: periodo 3 leaves a tail of 230 samples;
+    // periodo 40 leaves 4410, more than y holds; periodo 150 fits no whole period in a block.
+    for (int[] period : new int[][] {{3, 2182, 230, 2182}, {40, 1764, 4410, 1764}, {150, 0, 22050, 2205}}) {
       Path wave = folder.resolve("rampa" + period[0] + ".wav");
       model.sintetizar(model.N, period[0], ramp, wave.toString());
       assertEquals(44 + 2 * 22050, Files.size(wave));
@@ -163,7 +165,7 @@ class FilesTest extends ModelTestSupport {
       for (int block = 0; block < 10; block++) {
         for (int j = 0; j < period[1]; j++) assertEquals(j, samples[block * period[1] + j], "block " + block);
       }
-      for (int j = 0; j < period[2]; j++) assertEquals(j % period[1], samples[10 * period[1] + j], "tail");
+      for (int j = 0; j < period[2]; j++) assertEquals(j % period[3], samples[10 * period[1] + j], "tail");
     }
   }
 }
