@@ -38,6 +38,7 @@ import org.opensourcephysics.drawing.drawing2d.PlottingPanel2D;
 class StartTest extends FdsTestSupport {
   @AfterEach
   void defaultLook() throws Exception {
+    closeWindows(); // no window of the old look paints while the look changes
     UIManager.setLookAndFeel(new MetalLookAndFeel());
     JFrame.setDefaultLookAndFeelDecorated(false);
   }
@@ -113,6 +114,7 @@ class StartTest extends FdsTestSupport {
     assertTrue(JFrame.isDefaultLookAndFeelDecorated());
     assertNotNull(showing("FDS"));
 
+    closeWindows();
     console = console(() -> FDS_2.main(new String[] {"-_doNotDecorateWindows", "-_lookAndFeel", "Nimbus"}));
     assertEquals("", console[1]);
     assertFalse(JFrame.isDefaultLookAndFeelDecorated());
