@@ -448,14 +448,14 @@ class FDSView extends EjsControl implements View {
    */
   public void read(String _interaction) {
     if ("N".equals(_interaction)) {
-      // getInt's result is cast to int. N is also the maxpoints of every polygon, so changing it
-      // changes how many points each curve may draw.
-      _model.N = (int) getInt("N");
+      // N is also the maxpoints of every polygon, so changing it changes how many points each
+      // curve may draw.
+      _model.N = getInt("N");
     }
     if ("x".equals(_interaction)) {
       // The control value must hold a double[]; any other object type throws a ClassCastException
       // here. The same holds for y and for each componente branch below.
-      double[] _x = (double[]) ((double[]) (getValue("x").getObject()));
+      double[] _x = (double[]) getValue("x").getObject();
       int _i, _n = _x.length;
       // Only the overlapping prefix is copied. With 500 incoming values and a 400-element model
       // array, elements 0 to 399 are written and the rest are dropped. With 300 incoming values,
@@ -467,7 +467,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("y".equals(_interaction)) {
-      double[] _y = (double[]) ((double[]) (getValue("y").getObject()));
+      double[] _y = (double[]) getValue("y").getObject();
       int _i, _n = _y.length;
       if (_n>_model.y.length) _n = _model.y.length;
       for (_i = 0; _i<_n; _i++) {
@@ -475,284 +475,284 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("periodo".equals(_interaction)) {
-      _model.periodo = (double) getDouble("periodo");
+      _model.periodo = getDouble("periodo");
     }
     if ("fundamental".equals(_interaction)) {
-      _model.fundamental = (double) getDouble("fundamental");
+      _model.fundamental = getDouble("fundamental");
     }
     if ("AmplitudMaxima".equals(_interaction)) {
-      _model.AmplitudMaxima = (double) getDouble("AmplitudMaxima");
+      _model.AmplitudMaxima = getDouble("AmplitudMaxima");
     }
     // A0 has a slider and a listener but no phase counterpart. Phases start at F1.
     if ("A0".equals(_interaction)) {
-      _model.A0 = (double) getDouble("A0");
+      _model.A0 = getDouble("A0");
     }
     if ("A1".equals(_interaction)) {
-      _model.A1 = (double) getDouble("A1");
+      _model.A1 = getDouble("A1");
     }
     if ("A2".equals(_interaction)) {
-      _model.A2 = (double) getDouble("A2");
+      _model.A2 = getDouble("A2");
     }
     if ("A3".equals(_interaction)) {
-      _model.A3 = (double) getDouble("A3");
+      _model.A3 = getDouble("A3");
     }
     if ("A4".equals(_interaction)) {
-      _model.A4 = (double) getDouble("A4");
+      _model.A4 = getDouble("A4");
     }
     if ("A5".equals(_interaction)) {
-      _model.A5 = (double) getDouble("A5");
+      _model.A5 = getDouble("A5");
     }
     if ("A6".equals(_interaction)) {
-      _model.A6 = (double) getDouble("A6");
+      _model.A6 = getDouble("A6");
     }
     if ("A7".equals(_interaction)) {
-      _model.A7 = (double) getDouble("A7");
+      _model.A7 = getDouble("A7");
     }
     if ("A8".equals(_interaction)) {
-      _model.A8 = (double) getDouble("A8");
+      _model.A8 = getDouble("A8");
     }
     if ("A9".equals(_interaction)) {
-      _model.A9 = (double) getDouble("A9");
+      _model.A9 = getDouble("A9");
     }
     if ("A10".equals(_interaction)) {
-      _model.A10 = (double) getDouble("A10");
+      _model.A10 = getDouble("A10");
     }
     if ("A11".equals(_interaction)) {
-      _model.A11 = (double) getDouble("A11");
+      _model.A11 = getDouble("A11");
     }
     if ("A12".equals(_interaction)) {
-      _model.A12 = (double) getDouble("A12");
+      _model.A12 = getDouble("A12");
     }
     if ("A13".equals(_interaction)) {
-      _model.A13 = (double) getDouble("A13");
+      _model.A13 = getDouble("A13");
     }
     if ("A14".equals(_interaction)) {
-      _model.A14 = (double) getDouble("A14");
+      _model.A14 = getDouble("A14");
     }
     if ("A15".equals(_interaction)) {
-      _model.A15 = (double) getDouble("A15");
+      _model.A15 = getDouble("A15");
     }
     if ("A16".equals(_interaction)) {
-      _model.A16 = (double) getDouble("A16");
+      _model.A16 = getDouble("A16");
     }
     if ("A17".equals(_interaction)) {
-      _model.A17 = (double) getDouble("A17");
+      _model.A17 = getDouble("A17");
     }
     if ("A18".equals(_interaction)) {
-      _model.A18 = (double) getDouble("A18");
+      _model.A18 = getDouble("A18");
     }
     if ("A19".equals(_interaction)) {
-      _model.A19 = (double) getDouble("A19");
+      _model.A19 = getDouble("A19");
     }
     if ("A20".equals(_interaction)) {
-      _model.A20 = (double) getDouble("A20");
+      _model.A20 = getDouble("A20");
     }
     if ("F1".equals(_interaction)) {
-      _model.F1 = (double) getDouble("F1");
+      _model.F1 = getDouble("F1");
     }
     if ("F2".equals(_interaction)) {
-      _model.F2 = (double) getDouble("F2");
+      _model.F2 = getDouble("F2");
     }
     if ("F3".equals(_interaction)) {
-      _model.F3 = (double) getDouble("F3");
+      _model.F3 = getDouble("F3");
     }
     if ("F4".equals(_interaction)) {
-      _model.F4 = (double) getDouble("F4");
+      _model.F4 = getDouble("F4");
     }
     if ("F5".equals(_interaction)) {
-      _model.F5 = (double) getDouble("F5");
+      _model.F5 = getDouble("F5");
     }
     if ("F6".equals(_interaction)) {
-      _model.F6 = (double) getDouble("F6");
+      _model.F6 = getDouble("F6");
     }
     if ("F7".equals(_interaction)) {
-      _model.F7 = (double) getDouble("F7");
+      _model.F7 = getDouble("F7");
     }
     if ("F8".equals(_interaction)) {
-      _model.F8 = (double) getDouble("F8");
+      _model.F8 = getDouble("F8");
     }
     if ("F9".equals(_interaction)) {
-      _model.F9 = (double) getDouble("F9");
+      _model.F9 = getDouble("F9");
     }
     if ("F10".equals(_interaction)) {
-      _model.F10 = (double) getDouble("F10");
+      _model.F10 = getDouble("F10");
     }
     if ("F11".equals(_interaction)) {
-      _model.F11 = (double) getDouble("F11");
+      _model.F11 = getDouble("F11");
     }
     if ("F12".equals(_interaction)) {
-      _model.F12 = (double) getDouble("F12");
+      _model.F12 = getDouble("F12");
     }
     if ("F13".equals(_interaction)) {
-      _model.F13 = (double) getDouble("F13");
+      _model.F13 = getDouble("F13");
     }
     if ("F14".equals(_interaction)) {
-      _model.F14 = (double) getDouble("F14");
+      _model.F14 = getDouble("F14");
     }
     if ("F15".equals(_interaction)) {
-      _model.F15 = (double) getDouble("F15");
+      _model.F15 = getDouble("F15");
     }
     if ("F16".equals(_interaction)) {
-      _model.F16 = (double) getDouble("F16");
+      _model.F16 = getDouble("F16");
     }
     if ("F17".equals(_interaction)) {
-      _model.F17 = (double) getDouble("F17");
+      _model.F17 = getDouble("F17");
     }
     if ("F18".equals(_interaction)) {
-      _model.F18 = (double) getDouble("F18");
+      _model.F18 = getDouble("F18");
     }
     if ("F19".equals(_interaction)) {
-      _model.F19 = (double) getDouble("F19");
+      _model.F19 = getDouble("F19");
     }
     if ("F20".equals(_interaction)) {
-      _model.F20 = (double) getDouble("F20");
+      _model.F20 = getDouble("F20");
     }
     // zoomX is maximumX of the main plot, so this assignment changes its visible x range on the
     // next update.
     if ("zoomX".equals(_interaction)) {
-      _model.zoomX = (double) getDouble("zoomX");
+      _model.zoomX = getDouble("zoomX");
     }
     if ("zoomY".equals(_interaction)) {
-      _model.zoomY = (double) getDouble("zoomY");
+      _model.zoomY = getDouble("zoomY");
     }
     // verC1 to verC20 control curve visibility on the main plot only.
     if ("verC1".equals(_interaction)) {
-      _model.verC1 = (boolean) getBoolean("verC1");
+      _model.verC1 = getBoolean("verC1");
     }
     if ("verC2".equals(_interaction)) {
-      _model.verC2 = (boolean) getBoolean("verC2");
+      _model.verC2 = getBoolean("verC2");
     }
     if ("verC3".equals(_interaction)) {
-      _model.verC3 = (boolean) getBoolean("verC3");
+      _model.verC3 = getBoolean("verC3");
     }
     if ("verC4".equals(_interaction)) {
-      _model.verC4 = (boolean) getBoolean("verC4");
+      _model.verC4 = getBoolean("verC4");
     }
     if ("verC5".equals(_interaction)) {
-      _model.verC5 = (boolean) getBoolean("verC5");
+      _model.verC5 = getBoolean("verC5");
     }
     if ("verC6".equals(_interaction)) {
-      _model.verC6 = (boolean) getBoolean("verC6");
+      _model.verC6 = getBoolean("verC6");
     }
     if ("verC7".equals(_interaction)) {
-      _model.verC7 = (boolean) getBoolean("verC7");
+      _model.verC7 = getBoolean("verC7");
     }
     if ("verC8".equals(_interaction)) {
-      _model.verC8 = (boolean) getBoolean("verC8");
+      _model.verC8 = getBoolean("verC8");
     }
     if ("verC9".equals(_interaction)) {
-      _model.verC9 = (boolean) getBoolean("verC9");
+      _model.verC9 = getBoolean("verC9");
     }
     if ("verC10".equals(_interaction)) {
-      _model.verC10 = (boolean) getBoolean("verC10");
+      _model.verC10 = getBoolean("verC10");
     }
     if ("verC11".equals(_interaction)) {
-      _model.verC11 = (boolean) getBoolean("verC11");
+      _model.verC11 = getBoolean("verC11");
     }
     if ("verC12".equals(_interaction)) {
-      _model.verC12 = (boolean) getBoolean("verC12");
+      _model.verC12 = getBoolean("verC12");
     }
     if ("verC13".equals(_interaction)) {
-      _model.verC13 = (boolean) getBoolean("verC13");
+      _model.verC13 = getBoolean("verC13");
     }
     if ("verC14".equals(_interaction)) {
-      _model.verC14 = (boolean) getBoolean("verC14");
+      _model.verC14 = getBoolean("verC14");
     }
     if ("verC15".equals(_interaction)) {
-      _model.verC15 = (boolean) getBoolean("verC15");
+      _model.verC15 = getBoolean("verC15");
     }
     if ("verC16".equals(_interaction)) {
-      _model.verC16 = (boolean) getBoolean("verC16");
+      _model.verC16 = getBoolean("verC16");
     }
     if ("verC17".equals(_interaction)) {
-      _model.verC17 = (boolean) getBoolean("verC17");
+      _model.verC17 = getBoolean("verC17");
     }
     if ("verC18".equals(_interaction)) {
-      _model.verC18 = (boolean) getBoolean("verC18");
+      _model.verC18 = getBoolean("verC18");
     }
     if ("verC19".equals(_interaction)) {
-      _model.verC19 = (boolean) getBoolean("verC19");
+      _model.verC19 = getBoolean("verC19");
     }
     if ("verC20".equals(_interaction)) {
-      _model.verC20 = (boolean) getBoolean("verC20");
+      _model.verC20 = getBoolean("verC20");
     }
     // ver1 to ver20 control curve visibility on the auxiliary plot only. Both sets of curves draw
     // the same componente arrays.
     if ("ver1".equals(_interaction)) {
-      _model.ver1 = (boolean) getBoolean("ver1");
+      _model.ver1 = getBoolean("ver1");
     }
     if ("ver2".equals(_interaction)) {
-      _model.ver2 = (boolean) getBoolean("ver2");
+      _model.ver2 = getBoolean("ver2");
     }
     if ("ver3".equals(_interaction)) {
-      _model.ver3 = (boolean) getBoolean("ver3");
+      _model.ver3 = getBoolean("ver3");
     }
     if ("ver4".equals(_interaction)) {
-      _model.ver4 = (boolean) getBoolean("ver4");
+      _model.ver4 = getBoolean("ver4");
     }
     if ("ver5".equals(_interaction)) {
-      _model.ver5 = (boolean) getBoolean("ver5");
+      _model.ver5 = getBoolean("ver5");
     }
     if ("ver6".equals(_interaction)) {
-      _model.ver6 = (boolean) getBoolean("ver6");
+      _model.ver6 = getBoolean("ver6");
     }
     if ("ver7".equals(_interaction)) {
-      _model.ver7 = (boolean) getBoolean("ver7");
+      _model.ver7 = getBoolean("ver7");
     }
     if ("ver8".equals(_interaction)) {
-      _model.ver8 = (boolean) getBoolean("ver8");
+      _model.ver8 = getBoolean("ver8");
     }
     if ("ver9".equals(_interaction)) {
-      _model.ver9 = (boolean) getBoolean("ver9");
+      _model.ver9 = getBoolean("ver9");
     }
     if ("ver10".equals(_interaction)) {
-      _model.ver10 = (boolean) getBoolean("ver10");
+      _model.ver10 = getBoolean("ver10");
     }
     if ("ver11".equals(_interaction)) {
-      _model.ver11 = (boolean) getBoolean("ver11");
+      _model.ver11 = getBoolean("ver11");
     }
     if ("ver12".equals(_interaction)) {
-      _model.ver12 = (boolean) getBoolean("ver12");
+      _model.ver12 = getBoolean("ver12");
     }
     if ("ver13".equals(_interaction)) {
-      _model.ver13 = (boolean) getBoolean("ver13");
+      _model.ver13 = getBoolean("ver13");
     }
     if ("ver14".equals(_interaction)) {
-      _model.ver14 = (boolean) getBoolean("ver14");
+      _model.ver14 = getBoolean("ver14");
     }
     if ("ver15".equals(_interaction)) {
-      _model.ver15 = (boolean) getBoolean("ver15");
+      _model.ver15 = getBoolean("ver15");
     }
     if ("ver16".equals(_interaction)) {
-      _model.ver16 = (boolean) getBoolean("ver16");
+      _model.ver16 = getBoolean("ver16");
     }
     if ("ver17".equals(_interaction)) {
-      _model.ver17 = (boolean) getBoolean("ver17");
+      _model.ver17 = getBoolean("ver17");
     }
     if ("ver18".equals(_interaction)) {
-      _model.ver18 = (boolean) getBoolean("ver18");
+      _model.ver18 = getBoolean("ver18");
     }
     if ("ver19".equals(_interaction)) {
-      _model.ver19 = (boolean) getBoolean("ver19");
+      _model.ver19 = getBoolean("ver19");
     }
     if ("ver20".equals(_interaction)) {
-      _model.ver20 = (boolean) getBoolean("ver20");
+      _model.ver20 = getBoolean("ver20");
     }
     if ("zoomX2".equals(_interaction)) {
-      _model.zoomX2 = (double) getDouble("zoomX2");
+      _model.zoomX2 = getDouble("zoomX2");
     }
     if ("zoomY2".equals(_interaction)) {
-      _model.zoomY2 = (double) getDouble("zoomY2");
+      _model.zoomY2 = getDouble("zoomY2");
     }
     // auxVisible is bound to the visible property of ventana2, so reading it here is what records
     // the auxiliary window as shown or hidden in the model.
     if ("auxVisible".equals(_interaction)) {
-      _model.auxVisible = (boolean) getBoolean("auxVisible");
+      _model.auxVisible = getBoolean("auxVisible");
     }
     // Same prefix copy as for x: the model keeps its own componente1 array, and extra incoming
     // values are dropped. Both plots draw this array, so the change shows in both windows.
     if ("componente1".equals(_interaction)) {
-      double[] _componente1 = (double[]) ((double[]) (getValue("componente1").getObject()));
+      double[] _componente1 = (double[]) getValue("componente1").getObject();
       int _i, _n = _componente1.length;
       if (_n>_model.componente1.length) _n = _model.componente1.length;
       for (_i = 0; _i<_n; _i++) {
@@ -760,7 +760,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente2".equals(_interaction)) {
-      double[] _componente2 = (double[]) ((double[]) (getValue("componente2").getObject()));
+      double[] _componente2 = (double[]) getValue("componente2").getObject();
       int _i, _n = _componente2.length;
       if (_n>_model.componente2.length) _n = _model.componente2.length;
       for (_i = 0; _i<_n; _i++) {
@@ -768,7 +768,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente3".equals(_interaction)) {
-      double[] _componente3 = (double[]) ((double[]) (getValue("componente3").getObject()));
+      double[] _componente3 = (double[]) getValue("componente3").getObject();
       int _i, _n = _componente3.length;
       if (_n>_model.componente3.length) _n = _model.componente3.length;
       for (_i = 0; _i<_n; _i++) {
@@ -776,7 +776,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente4".equals(_interaction)) {
-      double[] _componente4 = (double[]) ((double[]) (getValue("componente4").getObject()));
+      double[] _componente4 = (double[]) getValue("componente4").getObject();
       int _i, _n = _componente4.length;
       if (_n>_model.componente4.length) _n = _model.componente4.length;
       for (_i = 0; _i<_n; _i++) {
@@ -784,7 +784,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente5".equals(_interaction)) {
-      double[] _componente5 = (double[]) ((double[]) (getValue("componente5").getObject()));
+      double[] _componente5 = (double[]) getValue("componente5").getObject();
       int _i, _n = _componente5.length;
       if (_n>_model.componente5.length) _n = _model.componente5.length;
       for (_i = 0; _i<_n; _i++) {
@@ -792,7 +792,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente6".equals(_interaction)) {
-      double[] _componente6 = (double[]) ((double[]) (getValue("componente6").getObject()));
+      double[] _componente6 = (double[]) getValue("componente6").getObject();
       int _i, _n = _componente6.length;
       if (_n>_model.componente6.length) _n = _model.componente6.length;
       for (_i = 0; _i<_n; _i++) {
@@ -800,7 +800,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente7".equals(_interaction)) {
-      double[] _componente7 = (double[]) ((double[]) (getValue("componente7").getObject()));
+      double[] _componente7 = (double[]) getValue("componente7").getObject();
       int _i, _n = _componente7.length;
       if (_n>_model.componente7.length) _n = _model.componente7.length;
       for (_i = 0; _i<_n; _i++) {
@@ -808,7 +808,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente8".equals(_interaction)) {
-      double[] _componente8 = (double[]) ((double[]) (getValue("componente8").getObject()));
+      double[] _componente8 = (double[]) getValue("componente8").getObject();
       int _i, _n = _componente8.length;
       if (_n>_model.componente8.length) _n = _model.componente8.length;
       for (_i = 0; _i<_n; _i++) {
@@ -816,7 +816,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente9".equals(_interaction)) {
-      double[] _componente9 = (double[]) ((double[]) (getValue("componente9").getObject()));
+      double[] _componente9 = (double[]) getValue("componente9").getObject();
       int _i, _n = _componente9.length;
       if (_n>_model.componente9.length) _n = _model.componente9.length;
       for (_i = 0; _i<_n; _i++) {
@@ -824,7 +824,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente10".equals(_interaction)) {
-      double[] _componente10 = (double[]) ((double[]) (getValue("componente10").getObject()));
+      double[] _componente10 = (double[]) getValue("componente10").getObject();
       int _i, _n = _componente10.length;
       if (_n>_model.componente10.length) _n = _model.componente10.length;
       for (_i = 0; _i<_n; _i++) {
@@ -832,7 +832,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente11".equals(_interaction)) {
-      double[] _componente11 = (double[]) ((double[]) (getValue("componente11").getObject()));
+      double[] _componente11 = (double[]) getValue("componente11").getObject();
       int _i, _n = _componente11.length;
       if (_n>_model.componente11.length) _n = _model.componente11.length;
       for (_i = 0; _i<_n; _i++) {
@@ -840,7 +840,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente12".equals(_interaction)) {
-      double[] _componente12 = (double[]) ((double[]) (getValue("componente12").getObject()));
+      double[] _componente12 = (double[]) getValue("componente12").getObject();
       int _i, _n = _componente12.length;
       if (_n>_model.componente12.length) _n = _model.componente12.length;
       for (_i = 0; _i<_n; _i++) {
@@ -848,7 +848,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente13".equals(_interaction)) {
-      double[] _componente13 = (double[]) ((double[]) (getValue("componente13").getObject()));
+      double[] _componente13 = (double[]) getValue("componente13").getObject();
       int _i, _n = _componente13.length;
       if (_n>_model.componente13.length) _n = _model.componente13.length;
       for (_i = 0; _i<_n; _i++) {
@@ -856,7 +856,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente14".equals(_interaction)) {
-      double[] _componente14 = (double[]) ((double[]) (getValue("componente14").getObject()));
+      double[] _componente14 = (double[]) getValue("componente14").getObject();
       int _i, _n = _componente14.length;
       if (_n>_model.componente14.length) _n = _model.componente14.length;
       for (_i = 0; _i<_n; _i++) {
@@ -864,7 +864,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente15".equals(_interaction)) {
-      double[] _componente15 = (double[]) ((double[]) (getValue("componente15").getObject()));
+      double[] _componente15 = (double[]) getValue("componente15").getObject();
       int _i, _n = _componente15.length;
       if (_n>_model.componente15.length) _n = _model.componente15.length;
       for (_i = 0; _i<_n; _i++) {
@@ -872,7 +872,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente16".equals(_interaction)) {
-      double[] _componente16 = (double[]) ((double[]) (getValue("componente16").getObject()));
+      double[] _componente16 = (double[]) getValue("componente16").getObject();
       int _i, _n = _componente16.length;
       if (_n>_model.componente16.length) _n = _model.componente16.length;
       for (_i = 0; _i<_n; _i++) {
@@ -880,7 +880,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente17".equals(_interaction)) {
-      double[] _componente17 = (double[]) ((double[]) (getValue("componente17").getObject()));
+      double[] _componente17 = (double[]) getValue("componente17").getObject();
       int _i, _n = _componente17.length;
       if (_n>_model.componente17.length) _n = _model.componente17.length;
       for (_i = 0; _i<_n; _i++) {
@@ -888,7 +888,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente18".equals(_interaction)) {
-      double[] _componente18 = (double[]) ((double[]) (getValue("componente18").getObject()));
+      double[] _componente18 = (double[]) getValue("componente18").getObject();
       int _i, _n = _componente18.length;
       if (_n>_model.componente18.length) _n = _model.componente18.length;
       for (_i = 0; _i<_n; _i++) {
@@ -896,7 +896,7 @@ class FDSView extends EjsControl implements View {
       }
     }
     if ("componente19".equals(_interaction)) {
-      double[] _componente19 = (double[]) ((double[]) (getValue("componente19").getObject()));
+      double[] _componente19 = (double[]) getValue("componente19").getObject();
       int _i, _n = _componente19.length;
       if (_n>_model.componente19.length) _n = _model.componente19.length;
       for (_i = 0; _i<_n; _i++) {
