@@ -295,7 +295,7 @@ class FDSView extends EjsControl implements View {
     // When the jnlp.codebase property is absent, getProperty returns null and the URL constructor
     // throws. Any exception here is caught, and the user codebase is then left unset.
     try { setUserCodebase(new URL(System.getProperty("jnlp.codebase"))); } catch (Exception _exc) {  }
-    // This first update runs before any element is created. The update at 267, after
+    // This first update runs before any element is created. The second update, after
     // createControl, is the one that reaches the built controls.
     update();
     // Swing components are built on the event dispatch thread. invokeAndWait may not be called
