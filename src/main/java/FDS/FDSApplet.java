@@ -24,12 +24,12 @@ public class FDSApplet extends LauncherApplet {
     // Only a real Frame parent gets the view placed in its "ventana" window; any other case builds
     // the model with no window name and no frame.
     if (getParentFrame()!=null && (getParentFrame() instanceof Frame)) {
-    	_model = new FDS_2("ventana", getParentFrame(),getCodeBase(),this,(String[])null,true); 
+    	_model = new FDS_2("ventana", getParentFrame(),getCodeBase(),this,null,true); 
         _simulation = _model.getSimulation();
         _view = _model.getView();
       }
       else {
-        _model = new FDS_2(null,null,getCodeBase(),this,(String[])null,true);
+        _model = new FDS_2(null,null,getCodeBase(),this,null,true);
         _simulation = _model.getSimulation();
         _view = _model.getView();
       }
@@ -40,11 +40,11 @@ public class FDSApplet extends LauncherApplet {
   
   
   /** Reset de la simulacion */
-  public void _reset () {((FDS_2) _model)._reset ();}
+  public void _reset () {_model._reset ();}
 
   /** Inicializa los valores de la simulacion */
-  public void _initialize () {((FDS_2) _model)._initialize();}
+  public void _initialize () {_model._initialize();}
 
   /** Al salir de la pagina de la simulacion */
-  public void stop () {((FDS_2) _model)._onExit();}
+  public void stop () {_model._onExit();}
 }
