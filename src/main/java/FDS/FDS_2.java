@@ -2,7 +2,6 @@ package FDS;
 
 import java.awt.Frame;
 import java.io.BufferedOutputStream;
-import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.text.DecimalFormat;
@@ -424,12 +423,10 @@ public class FDS_2 extends AbstractModel {
     JFileChooser fc = OSPRuntime.createChooser("Archivo signal (*sgn)",new String[]{"sgn"});
     fc.setFileSelectionMode( fc.FILES_ONLY );
     fc.setMultiSelectionEnabled(false);
-    File archivo = null;
     // Launch the dialog and check the return value
     nombreArchivo = OSPRuntime.chooseFilename(fc, _view.getComponent("drawingFrame") ,true);
     if( nombreArchivo==null) {_println("No file chosen");return;}
     else _println("File chosen = "+nombreArchivo);
-    archivo = new File(nombreArchivo);
     // endsWith is case-sensitive, so "a.SGN" becomes "a.SGN.sgn".
     if (!nombreArchivo.endsWith(".sgn")) {nombreArchivo = nombreArchivo + ".sgn";}
     _saveState(nombreArchivo);
@@ -444,12 +441,10 @@ public class FDS_2 extends AbstractModel {
     JFileChooser fc = OSPRuntime.createChooser("Archivos signal (*.sgn)",new String[]{"sgn"});
     fc.setFileSelectionMode( fc.FILES_ONLY );
     fc.setMultiSelectionEnabled(false);
-    File archivo = null;
     // Launch the dialog and check the return value
     nombreArchivo = OSPRuntime.chooseFilename(fc, _view.getComponent("drawingFrame") ,false);
     if( nombreArchivo==null) {_println("No file chosen");return;}
     else _println("File chosen = "+nombreArchivo);
-    archivo = new File(nombreArchivo);
     // The chosen name is passed on as is; no extension is added when loading.
     _readState(nombreArchivo);
   }
@@ -467,12 +462,10 @@ public class FDS_2 extends AbstractModel {
     JFileChooser fc = OSPRuntime.createChooser("Sonidos (*.wav)",new String[]{"wav"});
     fc.setFileSelectionMode( fc.FILES_ONLY );
     fc.setMultiSelectionEnabled(false);
-    File archivo = null;
     // Launch the dialog and check the return value
     nombreArchivo = OSPRuntime.chooseFilename(fc, _view.getComponent("drawingFrame") ,true);
     if( nombreArchivo==null) {_println("No file chosen");return;}
     else _println("File chosen = "+nombreArchivo);
-    archivo = new File(nombreArchivo);
     if (!nombreArchivo.endsWith(".wav")) {nombreArchivo = nombreArchivo + ".wav";}
     
     // The state is saved beside the sound with ".sgn" appended to the full name: choosing "tono"
